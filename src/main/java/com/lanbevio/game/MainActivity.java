@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 import com.lanbevio.game.core.AdListener;
 import com.lanbevio.game.core.GameApp;
@@ -38,7 +39,7 @@ public class MainActivity extends AndroidApplication implements AdListener {
 	public void onCreate (Bundle savedInstanceState){
 		super.onCreate(savedInstanceState);
 		AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
-		config.k = true;
+		config.useWakelock = true;
 		// GameApp is built before the InterstitialAd exists, so the interstitialAd field is still
 		// null while GameApp is being constructed.
 		initialize(new GameApp(this),config);
@@ -83,6 +84,93 @@ public class MainActivity extends AndroidApplication implements AdListener {
 			break;
 		default:
 			break;
+		}
+	}
+
+	record LoadBannerAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+		}
+	}
+
+	record ShowInterstitialOnStart(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+		}
+	}
+
+	record LoadBanner(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+			activity.interstitialAd.loadAd(new AdRequest.Builder().build());
+		}
+	}
+
+	record LoadInterstitialAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+			activity.interstitialAd.show();
+		}
+	}
+
+	record ShowBannerAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+		}
+	}
+
+	record HideBannerAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+		}
+	}
+
+	record ShowInterstitialAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+			activity.interstitialAd.show();
+		}
+	}
+
+	record HideInterstitialAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+		}
+	}
+
+	record ShowRewardAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+		}
+	}
+
+	record HideRewardAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+		}
+	}
+
+	record ShowNativeAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+		}
+	}
+
+	record HideNativeAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+		}
+	}
+
+	record ShowVideoAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
+		}
+	}
+
+	record HideVideoAd(MainActivity activity) implements Runnable {
+		@Override
+		public void run() {
 		}
 	}
 }
