@@ -18,21 +18,21 @@ public class MainActivity extends AndroidApplication implements AdListener {
 
 	@Override
 	public final void showBanner() {
-		runOnUiThread(new LoadBannerAd(this));
+		runOnUiThread(new ShowBanner(this));
 	}
 
 	@Override
 	public final void hideBanner() {
-		runOnUiThread(new ShowInterstitialOnStart(this));
+		runOnUiThread(new HideBanner(this));
 	}
 
 	@Override
 	public final void loadInterstitial() {
-		runOnUiThread(new LoadBanner(this));
+		runOnUiThread(new LoadInterstitial(this));
 	}
 	@Override
 	public final void showInterstitial() {
-		runOnUiThread(new LoadInterstitialAd(this));
+		runOnUiThread(new ShowInterstitial(this));
 	}
 
 	@Override
@@ -87,26 +87,26 @@ public class MainActivity extends AndroidApplication implements AdListener {
 		}
 	}
 
-	record LoadBannerAd(MainActivity activity) implements Runnable {
+	record ShowBanner(MainActivity activity) implements Runnable {
 		@Override
 		public void run() {
 		}
 	}
 
-	record ShowInterstitialOnStart(MainActivity activity) implements Runnable {
+	record HideBanner(MainActivity activity) implements Runnable {
 		@Override
 		public void run() {
 		}
 	}
 
-	record LoadBanner(MainActivity activity) implements Runnable {
+	record LoadInterstitial(MainActivity activity) implements Runnable {
 		@Override
 		public void run() {
 			activity.interstitialAd.loadAd(new AdRequest.Builder().build());
 		}
 	}
 
-	record LoadInterstitialAd(MainActivity activity) implements Runnable {
+	record ShowInterstitial(MainActivity activity) implements Runnable {
 		@Override
 		public void run() {
 			activity.interstitialAd.show();
